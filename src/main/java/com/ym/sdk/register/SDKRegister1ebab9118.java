@@ -8,8 +8,7 @@ import com.ym.sdk.router.IRegisterRouter;
 public final class SDKRegister1ebab9118 implements IRegisterRouter {
     @Override
     public Integer getLevel() {
-        // This is Integer.MAX_VALUE; the others shown use 50.
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     @Override
