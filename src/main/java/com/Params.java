@@ -31,7 +31,7 @@ public class Params{
 	static{
 		// Keys are case-sensitive and follow no single style (for example "HMS_BANNERID" and
 		// "CSJBannerID"), so lookups must copy them exactly.
-		ADParameter = new HashMap();
+		ADParameter = new HashMap<>();
 		ADParameter.put("packageTime", "1761548882697");
 		ADParameter.put("isHideNativeByScreen", "false");
 		ADParameter.put("ShowBanner", "1");

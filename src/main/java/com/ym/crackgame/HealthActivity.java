@@ -57,13 +57,13 @@ public class HealthActivity extends Activity implements Handler.Callback {
         // not empty.
         if ("".equals(YMSDK.ydk) || Constants.YK_F.equals(YMSDK.ydk) || Constants.YK_O.equals(YMSDK.ydk)) {
 
-            if (!("").equals(SOFT_COMPANY)) {
+            if (!"".equals(SOFT_COMPANY)) {
                 showSoftCompany();
                 // The registration number also needs one of these package suffixes.
                 if (YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter") ||
                 YMSDK.mainappref.getPackageName().endsWith(".huawei") ||
                         YMSDK.mainappref.getPackageName().endsWith(".honor")) {
-                    if (!("").equals(SOFT_REGISTRATION_NUMBER)) {
+                    if (!"".equals(SOFT_REGISTRATION_NUMBER)) {
                         showSoftRegistrationNumber();
                     }
                 }
@@ -115,7 +115,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private void startGameActivity() {
         try {
-            if (YMSDK.getParams("variantName").contains("hw") && !com.ym.sdk.constant.Constants.YK_N.equals(YMSDK.ydk)) {
+            if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
                 // The class is loaded by name, so there is no compile-time dependency; if it
                 // fails, the exception is printed and no activity starts.
                 Class<?> cls = Class.forName("com.ym.sdk.hwad.LoginActivity");
